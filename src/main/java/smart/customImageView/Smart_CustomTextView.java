@@ -105,6 +105,7 @@ public class Smart_CustomTextView extends TextView implements
             //drage text view
             drag(event, edtextView);
         }
+        if (mMoveDetector != null) mMoveDetector.onTouchEvent(event);
         // Always true, so this view keeps receiving the move and up events of a gesture it
         // started.
         return true;
