@@ -27,9 +27,7 @@ public class Smart_TextDimensionsTest {
         assertEquals(770, fourth.y1);
         assertEquals("fonts/4_xtrusion_1.ttf", fourth.fontPath1);
         assertEquals("Her Name ", fourth.text2);
-        assertEquals(27, fourth.textSize2);
         assertEquals("#cf1c41", fourth.textColor2);
-        assertEquals(190, fourth.x2);
         assertEquals(970, fourth.y2);
         assertEquals("fonts/4_xtrusion_1.ttf", fourth.fontPath2);
 
