@@ -143,8 +143,8 @@ public class Smart_CustomTextView extends TextView implements
         edText.setSelection(edText.getText().length());
         int popupHeight = getResources().getInteger(
                 R.integer.text_popup_height);
-        // Creating the PopupWindow
-        popupHeight = 125;
+        // Creating the PopupWindow, the resource height taken in dp
+        popupHeight = (int) (popupHeight * getResources().getDisplayMetrics().density);
         // Focusable so the EditText inside can take keyboard input.
         popupEditText = new PopupWindow(viewAddtext, ViewGroup.LayoutParams.MATCH_PARENT, popupHeight, true);
 
@@ -199,7 +199,7 @@ public class Smart_CustomTextView extends TextView implements
                 edText.clearFocus();
                 imm = (InputMethodManager) mContext
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromInputMethod(edText.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(edText.getWindowToken(), 0);
                 popupEditText.dismiss();
             }
         });
@@ -208,7 +208,7 @@ public class Smart_CustomTextView extends TextView implements
 
             imm = (InputMethodManager) mContext
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromInputMethod(edText.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(edText.getWindowToken(), 0);
 
         }
     }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import smart.customImageView.Smart_CustomTextView;
 import smart.dimens.Smart_TextDimensions;
@@ -73,9 +74,11 @@ public class Smart_MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void tapEditsTheTextInTheBottomPopup() {
         PopupWindow popup = tap();
         assertTrue(popup.isShowing());
+        assertEquals(375, popup.getHeight());
         assertEquals("Your Name Here ", Smart_CustomTextView.edText.getText().toString());
 
         Smart_CustomTextView.edText.setText("Anna");
