@@ -134,11 +134,11 @@ public class Smart_CustomTextView extends TextView implements
         View viewAddtext = layoutInflater.inflate(R.layout.popup_addtext,
                 null);
 
-        btnDone = (Button) viewAddtext.findViewById(R.id.btndone);
+        btnDone = viewAddtext.findViewById(R.id.btndone);
 
-        edText = (EditText) viewAddtext.findViewById(R.id.ed_text);
+        edText = viewAddtext.findViewById(R.id.ed_text);
 
-        edText.setText((CharSequence) this.getText());
+        edText.setText(this.getText());
         // Places the cursor after the existing text.
         edText.setSelection(edText.getText().length());
         int popupHeight = getResources().getInteger(
